@@ -37,7 +37,7 @@ public class Rapor implements CommandExecutor {
 		}
 		if(arg.length > 1){
 			StringBuilder stb = new StringBuilder();
-			for(int i = 0;i < arg.length;i++){
+			for(int i = 1;i < arg.length;i++){
 				stb.append(arg[i] + " ");
 			}
 			// Key is reporter then target, so a repeat report by the same player on the same
