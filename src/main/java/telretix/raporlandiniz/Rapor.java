@@ -52,7 +52,7 @@ public class Rapor implements CommandExecutor {
 			}
 			player.sendMessage(ChatColor.GREEN + "Raporunuz başarıyla admin paneline ve oyundaki aktif adminlere gönderildi.");
 		}
-		return false;
+		return true;
 	}
 
 }
