@@ -1,8 +1,5 @@
 package telretix.raporlandiniz;
 
-import java.util.logging.Logger;
-
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Raporlandiniz extends JavaPlugin {
@@ -11,11 +8,7 @@ public class Raporlandiniz extends JavaPlugin {
 	
 	public void onEnable(){
 		
-		PluginDescriptionFile pdfD = this.getDescription();
-		
-		Logger logger = this.getLogger();
-		
-		logger.info(pdfD.getName() + " enabled. - DevUser");
+		this.getLogger().info(this.getDescription().getName() + " enabled. - DevUser");
 		
 		getConfig().options().copyDefaults(true);
 		saveConfig();
